@@ -1,0 +1,77 @@
+package c.d.a;
+
+public final class Strings {
+    public static final int abc_action_bar_home_description = 2131755011;
+    public static final int abc_action_bar_up_description = 2131755012;
+    public static final int abc_action_menu_overflow_description = 2131755013;
+    public static final int abc_action_mode_done = 2131755014;
+    public static final int abc_activity_chooser_view_see_all = 2131755015;
+    public static final int abc_activitychooserview_choose_application = 2131755016;
+    public static final int abc_capital_off = 2131755017;
+    public static final int abc_capital_on = 2131755018;
+    public static final int abc_menu_alt_shortcut_label = 2131755019;
+    public static final int abc_menu_ctrl_shortcut_label = 2131755020;
+    public static final int abc_menu_delete_shortcut_label = 2131755021;
+    public static final int abc_menu_enter_shortcut_label = 2131755022;
+    public static final int abc_menu_function_shortcut_label = 2131755023;
+    public static final int abc_menu_meta_shortcut_label = 2131755024;
+    public static final int abc_menu_shift_shortcut_label = 2131755025;
+    public static final int abc_menu_space_shortcut_label = 2131755026;
+    public static final int abc_menu_sym_shortcut_label = 2131755027;
+    public static final int abc_prepend_shortcut_label = 2131755028;
+    public static final int abc_search_hint = 2131755029;
+    public static final int abc_searchview_description_clear = 2131755030;
+    public static final int abc_searchview_description_query = 2131755031;
+    public static final int abc_searchview_description_search = 2131755032;
+    public static final int abc_searchview_description_submit = 2131755033;
+    public static final int abc_searchview_description_voice = 2131755034;
+    public static final int abc_shareactionprovider_share_with = 2131755035;
+    public static final int abc_shareactionprovider_share_with_application = 2131755036;
+    public static final int abc_toolbar_collapse_description = 2131755037;
+    public static final int appbar_scrolling_view_behavior = 2131755067;
+    public static final int bottom_sheet_behavior = 2131755074;
+    public static final int character_counter_content_description = 2131755085;
+    public static final int character_counter_pattern = 2131755087;
+    public static final int fab_transformation_scrim_behavior = 2131755181;
+    public static final int fab_transformation_sheet_behavior = 2131755182;
+    public static final int hide_bottom_view_on_scroll_behavior = 2131755204;
+    public static final int imagepicker_action_done;
+    public static final int imagepicker_action_ok;
+    public static final int imagepicker_error_create_image_file;
+    public static final int imagepicker_error_images_not_exist;
+    public static final int imagepicker_error_no_camera;
+    public static final int imagepicker_error_unknown;
+    public static final int imagepicker_msg_limit_images;
+    public static final int imagepicker_msg_no_camera_permission;
+    public static final int imagepicker_msg_no_images = 2131755218;
+    public static final int imagepicker_msg_no_write_external_storage_camera_permission;
+    public static final int imagepicker_msg_no_write_external_storage_permission;
+    public static final int imagepicker_photo_count_multiple = 2131755221;
+    public static final int imagepicker_photo_count_single = 2131755222;
+    public static final int imagepicker_text_gif = 2131755223;
+    public static final int imagepicker_title_folder;
+    public static final int imagepicker_title_image;
+    public static final int mtrl_chip_close_icon_content_description = 2131755257;
+    public static final int password_toggle_content_description = 2131755290;
+    public static final int path_password_eye = 2131755291;
+    public static final int path_password_eye_mask_strike_through = 2131755292;
+    public static final int path_password_eye_mask_visible = 2131755293;
+    public static final int path_password_strike_through = 2131755294;
+    public static final int search_menu_title = 2131755366;
+    public static final int status_bar_notification_info_overflow = 2131755387;
+
+    static {
+        imagepicker_action_done = 2131755210;
+        imagepicker_action_ok = 2131755211;
+        imagepicker_error_create_image_file = 2131755212;
+        imagepicker_error_images_not_exist = 2131755213;
+        imagepicker_error_no_camera = 2131755214;
+        imagepicker_error_unknown = 2131755215;
+        imagepicker_msg_limit_images = 2131755216;
+        imagepicker_msg_no_camera_permission = 2131755217;
+        imagepicker_msg_no_write_external_storage_camera_permission = 2131755219;
+        imagepicker_msg_no_write_external_storage_permission = 2131755220;
+        imagepicker_title_folder = 2131755224;
+        imagepicker_title_image = 2131755225;
+    }
+}
